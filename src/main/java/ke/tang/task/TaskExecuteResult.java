@@ -1,0 +1,4 @@
+package ke.tang.task;
+
+public interface TaskExecuteResult<Result> extends OnTaskResultListener<Result>, OnTaskErrorListener {
+}

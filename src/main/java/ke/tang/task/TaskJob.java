@@ -1,0 +1,5 @@
+package ke.tang.task;
+
+public interface TaskJob<Result, Job> {
+    Job getJob();
+}
